@@ -24,6 +24,7 @@ public class Common {
 			AssetManager assetManager = ctx.getAssets();
 			InputStream ims = assetManager.open(image);
 			bitmap = Drawable.createFromStream(ims, null);
+			ims.close();
 		}
 		catch(IOException ex) {
 			bitmap = ctx.getResources().getDrawable(R.drawable.ic_launcher);
@@ -41,6 +42,7 @@ public class Common {
 			AssetManager assetManager = ctx.getAssets();
 			InputStream ims = assetManager.open(image);
 			bitmap = BitmapFactory.decodeStream(ims);
+			ims.close();
 		}
 		catch(IOException ex) {
 			bitmap = BitmapFactory.decodeResource(ctx.getResources(), R.drawable.ic_launcher);
