@@ -18,18 +18,18 @@ public class Common {
 	 * returned instead, so callers never see the IOException.
 	 */
 	public static Drawable loadImageFromAsset1(Context ctx, String image){
-		Drawable bitmap = null;
+		Drawable result = null;
 		
 		try {
 			AssetManager assetManager = ctx.getAssets();
 			InputStream ims = assetManager.open(image);
-			bitmap = Drawable.createFromStream(ims, null);
+			result = Drawable.createFromStream(ims, null);
 			ims.close();
 		}
 		catch(IOException ex) {
-			bitmap = ctx.getResources().getDrawable(R.drawable.ic_launcher);
+			result = ctx.getResources().getDrawable(R.drawable.ic_launcher);
 		}
-		return bitmap;
+		return result;
 	}
 	
 	/**
